@@ -11,7 +11,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 
 public class WhiteDiamondSwordItem extends SwordItem {
-    private static final Tier TOOL_TIER = new Tier() {
+    static final Tier TOOL_TIER = new Tier() {
         public int getUses() {
             return 2031;
         }

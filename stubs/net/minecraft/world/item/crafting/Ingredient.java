@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.item.*;
+
+public record Ingredient(Item item) {
+    public static Ingredient of(ItemStack stack) { return new Ingredient(stack.getItem()); }
+    public boolean test(ItemStack stack) { return stack.getItem() == item; }
+}

@@ -1,0 +1,11 @@
+// NeoForge stand-in.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+    Bus bus();
+
+    enum Bus { MOD }
+}
